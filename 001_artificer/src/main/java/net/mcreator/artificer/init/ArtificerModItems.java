@@ -15,6 +15,7 @@ import net.mcreator.artificer.item.VampirePistolItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -38,6 +39,7 @@ public class ArtificerModItems {
 	public static final DeferredItem<Item> CHEMISTRY_TABLE = block(ArtificerModBlocks.CHEMISTRY_TABLE, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> CHAINMAIL = register("chainmail", ChainmailItem::new);
 	public static final DeferredItem<Item> COMBO_PISTOL = register("combo_pistol", ComboPistolItem::new);
+	public static final DeferredItem<Item> SCRAP_GOLEM_SPAWN_EGG = REGISTRY.register("scrap_golem_spawn_egg", () -> new DeferredSpawnEggItem(ArtificerModEntities.SCRAP_GOLEM, -13421773, -13686977, new Item.Properties()));
 	public static final DeferredItem<Item> SCRAP_BLOCK = block(ArtificerModBlocks.SCRAP_BLOCK);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

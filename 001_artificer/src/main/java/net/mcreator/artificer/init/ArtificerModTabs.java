@@ -45,6 +45,20 @@ public class ArtificerModTabs {
 			tabData.accept(ArtificerModItems.EXPLOSIVE_PISTOL.get());
 			tabData.accept(ArtificerModItems.LEVITATION_PISTOL.get());
 			tabData.accept(ArtificerModItems.COMBO_PISTOL.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+			tabData.accept(ArtificerModBlocks.CRUSHER.get().asItem());
+			tabData.accept(ArtificerModBlocks.MELTER.get().asItem());
+			tabData.accept(ArtificerModBlocks.FABRICATOR.get().asItem());
+			tabData.accept(ArtificerModBlocks.IMBUER.get().asItem());
+			tabData.accept(ArtificerModBlocks.CONVERTER.get().asItem());
+			tabData.accept(ArtificerModBlocks.GUNSMITH.get().asItem());
+			tabData.accept(ArtificerModBlocks.CHEMISTRY_TABLE.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			tabData.accept(ArtificerModItems.SCRAP_GOLEM_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept(ArtificerModItems.STARDUST.get());
+			tabData.accept(ArtificerModItems.SCRAP.get());
+			tabData.accept(ArtificerModItems.CHAINMAIL.get());
 		}
 	}
 }

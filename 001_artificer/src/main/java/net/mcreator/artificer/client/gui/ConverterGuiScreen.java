@@ -1,0 +1,11 @@
+package net.mcreator.artificer.client.gui;
+
+import net.mcreator.artificer.world.inventory.MachineGuiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ConverterGuiScreen extends MachineGuiScreen {
+	public ConverterGuiScreen(MachineGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, null);
+	}
+}
