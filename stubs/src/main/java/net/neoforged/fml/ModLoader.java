@@ -30,8 +30,7 @@ public class ModLoader {
 	private static Object mod;
 	private static String modId;
 
-	// Loads the mod beside META-INF/neoforge.mods.toml once: its @Mod class on the mod bus, each @EventBusSubscriber on its
-	// bus; then fires each registry's registration in order, the screens', layers' and renderers', and fills the tabs.
+	// Loads the mod beside META-INF/neoforge.mods.toml, once, and fires in order what NeoForge fires as the game starts.
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -74,7 +73,7 @@ public class ModLoader {
 	// A menu's screen, an entity type's renderer, a tab's title and items.
 	private static String describe(Object value, Minecraft minecraft) {
 		if (value instanceof MenuType<?> menu)
-			return " -> " + MenuScreens.create(menu, minecraft, 0, Component.literal(""), new FriendlyByteBuf().writeBlockPos(BlockPos.ZERO)).getClass().getSimpleName();
+			return " -> " + MenuScreens.create(menu, minecraft, 0, Component.literal(""), new FriendlyByteBuf().writeBlockPos(new BlockPos(0, 0, 0))).getClass().getSimpleName();
 		if (value instanceof EntityType<?> type)
 			return " -> " + RENDERERS.get(type).getClass().getSimpleName();
 		return value instanceof CreativeModeTab tab ? " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList() : "";
