@@ -40,10 +40,12 @@ class MachinesTest extends HostTest {
 		slots.get(0).set(new ItemStack(Items.ENDER_PEARL, 3));
 		assertEquals("x32", costLabel());
 		assertArrayEquals(new int[] {3, 0, 31}, press(null, null, new ItemStack(STARDUST.get(), 31)));
+		assertArrayEquals(new int[] {16, 0, 32}, press(new ItemStack(Items.ENDER_PEARL, 16), null, new ItemStack(STARDUST.get(), 32)));
 		slots.get(0).set(new ItemStack(Items.FLINT, 3));
 		assertEquals("x4", costLabel());
-		assertArrayEquals(new int[] {0, 4, 27}, press());
+		assertArrayEquals(new int[] {0, 4, 28}, press());
 		assertTrue(slots.get(1).getItem().is(Items.FLINT));
+		assertArrayEquals(new int[] {3, 4, 28}, press(new ItemStack(Items.FLINT, 3)));
 	}
 
 	private String costLabel() {

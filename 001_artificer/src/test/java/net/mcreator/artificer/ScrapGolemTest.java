@@ -26,14 +26,14 @@ class ScrapGolemTest extends HostTest {
 		assertEquals(POS.above(), golem.blockPosition());
 		ItemStack enchanted = damaged(Items.IRON_PICKAXE);
 		enchanted.set(DataComponents.ENCHANTMENTS, Map.of(ResourceLocation.parse("efficiency"), 1));
-		ItemStack eaten = damaged(Items.DIAMOND_PICKAXE);
-		for (ItemStack tool : new ItemStack[] {new ItemStack(Items.IRON_PICKAXE), enchanted, eaten}) {
+		ItemStack eaten = damaged(Items.DIAMOND_PICKAXE), alsoEaten = damaged(Items.GOLDEN_PICKAXE);
+		for (ItemStack tool : new ItemStack[] {new ItemStack(Items.IRON_PICKAXE), enchanted, eaten, alsoEaten}) {
 			mc.player.getInventory().setItem(0, tool);
 			mc.gameMode.interact(mc.player, golem, InteractionHand.MAIN_HAND);
-			assertEquals(tool == eaten, tool.isEmpty());
+			assertEquals(tool == eaten || tool == alsoEaten, tool.isEmpty());
 		}
 		assertEquals(0, scrapDroppedAfter(29));
-		assertEquals(4, scrapDroppedAfter(1));
+		assertEquals(6, scrapDroppedAfter(1));
 	}
 
 	private long scrapDroppedAfter(int ticks) {

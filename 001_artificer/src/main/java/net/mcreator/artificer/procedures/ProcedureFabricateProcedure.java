@@ -22,7 +22,7 @@ public class ProcedureFabricateProcedure {
 					fabrication_cost = 4;
 				}
 			}
-			if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 0) < 64) {
+			if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 0) < (entity instanceof Player _plr ? _plr.containerMenu instanceof ArtificerModMenus.MenuAccessor _mi ? _mi.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getMaxStackSize() && getAmountInGUISlot(entity, 1) <= 0) {
 				stacksize = getAmountInGUISlot(entity, 2);
 				if (stacksize >= fabrication_cost) {
 					{

@@ -38,9 +38,10 @@ public class ScrapGolemRightClickedOnEntityProcedure {
 			ArtificerModVariables.MapVariables.get(world).scrapAmt = (double) stacksize;
 			ArtificerModVariables.MapVariables.get(world).syncData(world);
 			// Drop the scrap after a short delay
+			final double scrapAmt = stacksize;
 			ArtificerMod.queueServerWork(30, () -> {
 				{
-					for(int index0 = 0; index0 < (int) (ArtificerModVariables.MapVariables.get(world).scrapAmt); index0++) {
+					for(int index0 = 0; index0 < (int) (scrapAmt); index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArtificerModItems.SCRAP.get()));
 							entityToSpawn.setPickUpDelay(10);

@@ -22,7 +22,6 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return displayName; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
-	// Fills the tab from its own generator; the host then posts the returned event, whose listeners add theirs.
 	public BuildCreativeModeTabContentsEvent buildContents(ResourceKey<CreativeModeTab> key) {
 		displayItems.clear();
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, displayItems);

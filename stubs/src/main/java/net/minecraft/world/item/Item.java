@@ -30,6 +30,11 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;

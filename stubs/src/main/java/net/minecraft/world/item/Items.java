@@ -12,7 +12,7 @@ public class Items {
 	public static final Item BONE_MEAL = register("bone_meal");
 	public static final Item CHARCOAL = register("charcoal");
 	public static final Item CHORUS_FRUIT = register("chorus_fruit");
-	public static final Item ENDER_PEARL = register("ender_pearl");
+	public static final Item ENDER_PEARL = register("ender_pearl", new Item.Properties().stacksTo(16));
 	public static final Item FLINT = register("flint");
 	public static final Item GHAST_TEAR = register("ghast_tear");
 	public static final Item GLISTERING_MELON_SLICE = register("glistering_melon_slice");

@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(sound);
 	}
 
-	// Breaks the blocks within the radius (unless NONE) and hurts living entities within twice the radius, less with distance.
 	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		if (interaction != ExplosionInteraction.NONE)
 			blocks.keySet().removeIf(pos -> pos.distToCenterSqr(x, y, z) <= radius * radius);

@@ -16,7 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	// As the client does when the server opens a menu: builds its own menu from the type and the data sent, and that menu's screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen create(MenuType<?> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf data) {
 		Inventory inventory = minecraft.player.getInventory();

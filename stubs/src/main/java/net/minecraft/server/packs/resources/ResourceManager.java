@@ -7,7 +7,6 @@ import java.util.*;
 import java.util.regex.*;
 
 public class ResourceManager {
-	// The matches of the pattern in the resource at the path; none when there is no such resource.
 	public static List<MatchResult> find(String path, String pattern) {
 		try (InputStream in = ResourceManager.class.getResourceAsStream(path)) {
 			return in == null ? List.of() : Pattern.compile(pattern).matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).results().toList();
