@@ -5,7 +5,6 @@ import net.mcreator.artificer.init.ArtificerModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -19,10 +18,7 @@ public class ProcedureChemistryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double stacksize = 0;
-		ItemStack nbtStack = ItemStack.EMPTY;
 		boolean ProcessingSuccessful = false;
-		ProcessingSuccessful = false;
 		if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) == 0 && (getAmountInGUISlot(entity, 2) > 0 && getAmountInGUISlot(entity, 3) > 0)) {
 			//powder
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ArtificerModMenus.MenuAccessor _mi ? _mi.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.CALCITE.asItem()
@@ -32,8 +28,8 @@ public class ProcedureChemistryProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 						ItemStack _setstack = new ItemStack(Items.GUNPOWDER).copy();
-						_setstack.setCount((int) 3);
-						_menuAcc.getSlots().get((int) 1).set(_setstack);
+						_setstack.setCount(3);
+						_menuAcc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -47,8 +43,8 @@ public class ProcedureChemistryProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 						ItemStack _setstack = new ItemStack(Items.BLAZE_POWDER).copy();
-						_setstack.setCount((int) 3);
-						_menuAcc.getSlots().get((int) 1).set(_setstack);
+						_setstack.setCount(3);
+						_menuAcc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -62,8 +58,8 @@ public class ProcedureChemistryProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 						ItemStack _setstack = new ItemStack(Items.SLIME_BALL).copy();
-						_setstack.setCount((int) 3);
-						_menuAcc.getSlots().get((int) 1).set(_setstack);
+						_setstack.setCount(3);
+						_menuAcc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -77,8 +73,8 @@ public class ProcedureChemistryProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 						ItemStack _setstack = new ItemStack(Items.PHANTOM_MEMBRANE).copy();
-						_setstack.setCount((int) 3);
-						_menuAcc.getSlots().get((int) 1).set(_setstack);
+						_setstack.setCount(3);
+						_menuAcc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -92,8 +88,8 @@ public class ProcedureChemistryProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 						ItemStack _setstack = new ItemStack(Items.GHAST_TEAR).copy();
-						_setstack.setCount((int) 3);
-						_menuAcc.getSlots().get((int) 1).set(_setstack);
+						_setstack.setCount(3);
+						_menuAcc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -107,8 +103,8 @@ public class ProcedureChemistryProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 						ItemStack _setstack = new ItemStack(Items.CHORUS_FRUIT).copy();
-						_setstack.setCount((int) 3);
-						_menuAcc.getSlots().get((int) 1).set(_setstack);
+						_setstack.setCount(3);
+						_menuAcc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -122,8 +118,8 @@ public class ProcedureChemistryProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 						ItemStack _setstack = new ItemStack(Items.ENDER_PEARL).copy();
-						_setstack.setCount((int) 3);
-						_menuAcc.getSlots().get((int) 1).set(_setstack);
+						_setstack.setCount(3);
+						_menuAcc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -133,38 +129,38 @@ public class ProcedureChemistryProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
-						_menuAcc.getSlots().get((int) 0).remove(1);
+						_menuAcc.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
-						_menuAcc.getSlots().get((int) 2).remove(1);
+						_menuAcc.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
-						_menuAcc.getSlots().get((int) 3).remove(1);
+						_menuAcc.getSlots().get(3).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
 				if (world.isClientSide()) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

@@ -19,7 +19,7 @@ public class ProcedureCrushProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
-					_menuAcc.getSlots().get((int) 0).set(ItemStack.EMPTY);
+					_menuAcc.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -28,7 +28,7 @@ public class ProcedureCrushProcedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 					ItemStack _setstack = new ItemStack(ArtificerModItems.STARDUST.get()).copy();
 					_setstack.setCount((int) stacksize);
-					_menuAcc.getSlots().get((int) 1).set(_setstack);
+					_menuAcc.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -11,7 +11,6 @@ public class ProcedureFabricateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack SavedItem = ItemStack.EMPTY;
 		double stacksize = 0;
 		double fabrication_cost = 0;
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ArtificerModMenus.MenuAccessor _mi ? _mi.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).isStackable()) {
@@ -28,7 +27,7 @@ public class ProcedureFabricateProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
-							_menuAcc.getSlots().get((int) 2).remove((int) fabrication_cost);
+							_menuAcc.getSlots().get(2).remove((int) fabrication_cost);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -36,15 +35,15 @@ public class ProcedureFabricateProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
 							ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof ArtificerModMenus.MenuAccessor _mi ? _mi.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-							_menuAcc.getSlots().get((int) 1).set(_setstack);
+							_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
+							_menuAcc.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuAcc) {
-							_menuAcc.getSlots().get((int) 0).set(ItemStack.EMPTY);
+							_menuAcc.getSlots().get(0).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}

@@ -19,10 +19,7 @@ public class ProcedureGunsmithProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double stacksize = 0;
-        ItemStack nbtStack = ItemStack.EMPTY;
         boolean foundRecipe = false;
-        foundRecipe = false;
         // Slot 0: input item, 1: empty output, 2: at least 8 materials, 3: modifier that picks the result
         if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) == 0 && getAmountInGUISlot(entity, 2) >= 8 && getAmountInGUISlot(entity, 3) > 0) {
             if (((entity instanceof Player _plrSlot ? _plrSlot.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Items.GHAST_TEAR) {

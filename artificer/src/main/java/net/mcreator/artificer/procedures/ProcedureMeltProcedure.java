@@ -15,7 +15,6 @@ public class ProcedureMeltProcedure {
             return;
         ItemStack localItem = ItemStack.EMPTY;
         double stacksize = 0;
-        double damagePercent = 0;
         localItem = ((entity instanceof Player _plrSlot ? _plrSlot.containerMenu instanceof ArtificerModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).copy();
         if (localItem.isDamageableItem() && localItem.isDamaged()) {
             stacksize = 1;

@@ -17,15 +17,13 @@ import net.minecraft.world.level.LevelAccessor;
 public class ScrapGolemRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double stacksize = 0;
-		ItemStack localItem = ItemStack.EMPTY;
-		localItem = itemstack;
-		if ((localItem.isDamageableItem() && localItem.isDamaged() && !itemstack.isEnchanted())) {
+		if (itemstack.isDamageableItem() && itemstack.isDamaged() && !itemstack.isEnchanted()) {
 			stacksize = 1;
-			if ((localItem).is(ItemTags.create(ResourceLocation.parse("artificer:meltable_gold")))) {
+			if (itemstack.is(ItemTags.create(ResourceLocation.parse("artificer:meltable_gold")))) {
 				stacksize = 2;
-			} else if ((localItem).is(ItemTags.create(ResourceLocation.parse("artificer:meltable_diamond")))) {
+			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("artificer:meltable_diamond")))) {
 				stacksize = 4;
-			} else if ((localItem).is(ItemTags.create(ResourceLocation.parse("artificer:meltable_netherite")))) {
+			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("artificer:meltable_netherite")))) {
 				stacksize = 8;
 			}
 			if (world.isClientSide() && world instanceof Level _level) {
@@ -35,7 +33,7 @@ public class ScrapGolemRightClickedOnEntityProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("artificer:scrapcrunch2")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			ArtificerModVariables.MapVariables.get(world).scrapAmt = (double) stacksize;
+			ArtificerModVariables.MapVariables.get(world).scrapAmt = stacksize;
 			ArtificerModVariables.MapVariables.get(world).syncData(world);
 			// Drop the scrap after a short delay
 			final double scrapAmt = stacksize;
